@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_leanablock
+
+{
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	{
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
+	{
+		
+	}
+
+	public int addFuel(ItemStack fuel) 
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) 
+	{
+	
+	}
+
+	public void preInit(FMLPreInitializationEvent event) 
+	{
+	
+		// The block is registered here, but load() adds no recipe for it.
+		GameRegistry.registerBlock(mcreator_leanablock.block, "Leanablock");
+	}
+	
+	public void registerRenderers() 
+	{
+		
+	}
+	
+
+	public void load()
+    {
+		
+		
+	}
+	public static BlockLeanablock block = (BlockLeanablock) (new BlockLeanablock()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1.1F).func_149663_c("Leanablock").func_149658_d("cobblestohne overgrond vines").func_149672_a(Block.field_149769_e).func_149713_g(0).func_149722_s().func_149647_a(mcreator_aHOblocks.tab);
+	static class BlockLeanablock extends Block {
+
+
+		 int value1 = 0;
+		 int value2 = 0;
+		 int value3 = 0;
+		 int value4 = 0;
+		 int value5 = 0;
+		 int value6 = 0;
+		 IIcon gor = null;
+		    IIcon dol = null;
+		    IIcon st1 = null;
+		    IIcon st2 = null;
+		    IIcon st3 = null;
+		    IIcon st4 = null;
+		    
+		    
+		    
+		    boolean red = false;
+		protected BlockLeanablock() {
+			super(Material.field_151576_e);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) 
+		{
+			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			// Without a player the metadata stays as it is, and the call below still runs.
+			if ((entity != null) && (world != null)) {
+				// store the player's facing as block metadata
+				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				
+				// Example: yaw 180 gives floor(2.5) = 2, and yaw -90 gives floor(-0.5) = -1, which
+				// & 0x3 turns into 3. The stored value is always 0 to 3.
+				world.func_72921_c(x, y, z, le, 2);
+				
+			}
+			// Passes the value of func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+			
+		}
+		
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+	    {
+		   
+	    	// red starts false and nothing in this class sets it.
+	    	return this.red? 1 : 0;
+	    
+	    }
+		
+		@SideOnly(Side.CLIENT)
+	    public IIcon func_149691_a(int side,int meta) {
+	        // Sides 4 and 5 return st4 and st3. Other values fall back to gor. All fields are null
+	        // until func_149651_a runs.
+	        if (side==0)
+	        {return gor;} else 
+	        if (side==1)
+	        {return dol;} else 
+	        if (side==2)
+	        {return st1;} else 
+	        if (side==3)
+	        {return st2;} else 
+	        if (side==4)
+	        {return st4;} else 
+	        if (side==5)
+	        {return st3;}
+	        else {return this.gor;}
+	    }
+		
+		 @SideOnly(Side.CLIENT)
+		    public void func_149651_a(IIconRegister reg) {
+		        // One texture name for all six faces, so every side renders the same.
+		        this.gor = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.dol = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.st1 = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.st2 = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.st3 = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.st4 = reg.func_94245_a("cobblestohne overgrond vines");
+		    }
+		 
+		 
+		@Override
+		public int func_149645_b() 
+	    {
+	        return 0;
+	    }
+		
+	@Override
+	public int func_149738_a(World par1World) 
+	{
+		 return 10;
+	}
+
+	public int func_149745_a(Random rand)
+    {
+        return 1;
+    }
+	}
+	static {
+		// The bounds cover the whole unit cube, 0 to 1 on each axis.
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// 147 + 49 = 196. The field initializer above has already run.
+		Block.field_149771_c.func_148756_a(147 + 49, "Leanablock", block);
+		// Level 0 is the lowest pickaxe tier.
+		block.setHarvestLevel("pickaxe", 0);
+	 }
+
+	public static Object instance;
+}

@@ -1,0 +1,176 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_robotgrass {
+	/**
+	 * Makes six. The top row takes three Items.field_151042_j, and the lower two rows take six
+	 * mcreator_endergrass.block. Every slot must be filled.
+	 */
+	public void load(){GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[] { "012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('6'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('7'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('8'), new ItemStack(mcreator_endergrass.block, (int)(1))});}
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+public int addFuel(ItemStack fuel) {
+    return 0;
+}
+public void serverLoad(FMLServerStartingEvent event) {}
+
+public void preInit(FMLPreInitializationEvent event) {
+// The static initializer has already run when preInit is called, so block is non-null here.
+GameRegistry.registerBlock(mcreator_robotgrass.block, "Robotgrass");
+}
+
+public void registerRenderers() {}
+
+	public static BlockRobotgrass block;
+	
+	public static Object instance;
+
+	
+	static {
+		// The chained setters return Block, so the cast restores the subclass type for the field.
+		block = ((BlockRobotgrass)new BlockRobotgrass().func_149711_c(8F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("Robotgrass").func_149658_d("robot grass 2").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_aHOblocks.tab));
+        block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+         // Numeric id 200 must stay unique among blocks and go with the name "Robotgrass".
+         Block.field_149771_c.func_148756_a(200, "Robotgrass", block);
+				
+				
+				// Unlike the other robot blocks, this one takes a shovel.
+				block.setHarvestLevel("shovel", (int)(0));
+	
+	}	
+
+	static class BlockRobotgrass extends Block {
+
+    int spare1 = 0;
+
+    int spare2 = 0;
+
+    int spare3 = 0;
+
+    int spare4 = 0;
+
+    int spare5 = 0;
+
+    int spare6 = 0;
+
+    IIcon gor = null;
+
+    IIcon dol = null;
+
+    IIcon st1 = null;
+
+    IIcon st2 = null;
+
+    IIcon st3 = null;
+
+    IIcon st4 = null;
+    boolean red = false;
+
+    protected BlockRobotgrass() {
+        super(Material.field_151578_c);
+    }
+
+
+    
+    public void func_149726_b(World world, int x, int y, int z) {
+				int le = 0;
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// store the player's facing as block metadata
+		if (entity != null && world != null) {
+		 // Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives 1.5, floored to 1. Yaw
+		 // 315 gives 4.0, and 4 & 3 wraps to 0.
+		 le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360) + 0.5) & 3;
+		world.func_72921_c(x, y, z,  le,2);
+		}
+			// Scheduled whether or not a player was found. The delay is the 10 from func_149738_a.
+			world.func_147464_a(x,y,z, this, func_149738_a(world));
+		}
+				
+	/**
+	 * Returns 1 only while red is true.
+	 */
+	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		if(red) return 1; else return 0;}
+
+
+
+            @SideOnly(Side.CLIENT)
+            public IIcon func_149691_a(int side, int par2) {
+            // Side 0 and any side outside 0..5 get gor. Note that side 4 takes st4 and side 5
+            // takes st3.
+            if (side == 0) {
+                return gor;
+            }
+            if (side == 1) {
+                return dol;
+            }
+            if (side == 2) {
+                return st1;
+            }
+            if (side == 3) {
+                return st2;
+            }
+            if (side == 4) {
+                return st4;
+            }
+            if (side == 5) {
+                return st3;
+            }
+            return gor;
+        }
+
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister reg) {
+            // Only sides 0 and 1 differ: side 0 shows "robot grass 2" and side 1 shows "robot
+            // grass 3". The four other sides share "robot grass", so the st3 and st4 swap does not
+            // show.
+            gor = reg.func_94245_a("robot grass 2");
+            dol = reg.func_94245_a("robot grass 3");
+            st1 = reg.func_94245_a("robot grass");
+            st2 = reg.func_94245_a("robot grass");
+            st3 = reg.func_94245_a("robot grass");
+            st4 = reg.func_94245_a("robot grass");
+        }
+
+
+        public int func_149645_b() {
+            return 0;
+        }
+
+
+
+        /**
+         * The delay passed to the scheduled tick in func_149726_b.
+         */
+        public int func_149738_a(World world) {
+            return 10;
+        }
+        
+        public int func_149745_a(Random par1Random)	{
+		return 1;
+	}
+        
+    }
+}
