@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Creative tab of the mod's blocks, shown with one of them as its icon.
+ */
+public class mcreator_aHOblocks {
+	public static CreativeTabs tab = new CreativeTabs("tabaHOblocks") {
+		@Override
+		public Item func_78016_d() {
+			return Item.func_150898_a(mcreator_endergrass.block);
+		}
+	};
+}
