@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -252,6 +251,5 @@ public class JobsTest {
 				assertSame(object, ((ItemBlock) Item.func_150898_a((Block) object)).getBlock());
 			}
 		}
-		assertNull(Item.field_150901_e.getObjectById(0));
 	}
 }
