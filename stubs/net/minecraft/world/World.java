@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's World: its random, block metadata, scheduled block updates and entities.
+// Stand-in for Minecraft 1.7.10's World: its side, its random, block metadata, scheduled block updates and entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 
 public class World implements IBlockAccess {
+	/** True for a client's copy of the world, which only shows what the server sends. */
+	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<>();

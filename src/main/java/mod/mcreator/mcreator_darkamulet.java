@@ -96,10 +96,10 @@ import net.minecraft.world.World;
              int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
              int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.field_70129_M);
              int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-             // The lookup can yield null. In that case nothing is spawned, but the stack is still
-             // damaged below.
+             // The lookup can yield null. In that case, or on the client, whose world the server
+             // fills, nothing is spawned, but the stack is still damaged below.
              Entity entityToSpawn = EntityList.func_75620_a("lordofdark", world);
-             if (entityToSpawn != null) {
+             if (entityToSpawn != null && !world.field_72995_K) {
                  // Yaw is random in [0, 360) and pitch is 0.
                  entityToSpawn.func_70012_b((double) ((float) (i)), (double) ((float) (j)), (double) ((float) (k)), world.field_73012_v.nextFloat() * 360F, 0.0F);
                  // Whatever is registered under "lordofdark" must be an EntityLiving, or the cast

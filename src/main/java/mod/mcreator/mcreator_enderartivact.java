@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -43,8 +42,7 @@ import net.minecraft.world.World;
          }
 
          @Override
-         public void func_149726_b(World world, int i, int j, int k) {
-             EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
              // If there is no player or no world, the metadata is left as it is, but the call
              // below still runs.
              if (entity != null && world != null) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -163,10 +162,8 @@ public class mcreator_enderportalblock
 		}
 
 		@Override
-		public void func_149726_b(World x, int y, int z, int par5)
+		public void func_149689_a(World x, int y, int z, int par5, EntityLivingBase entity, ItemStack itemstack)
 		{ {
-				Minecraft minecraft = Minecraft.func_71410_x();
-				EntityPlayer entity = minecraft.field_71439_g;
 
 				if (entity != null && x != null)
 				{

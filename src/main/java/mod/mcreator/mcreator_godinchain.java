@@ -97,10 +97,10 @@ public class mcreator_godinchain
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity sentity = EntityList.func_75620_a("god2", world);
 			
-			// Nothing spawns when no entity is created for "god2", but the stack still takes 2
-			// damage below. A "god2" entity that is not an EntityLiving makes the cast below throw
-			// ClassCastException.
-			if (sentity != null) 
+			// Nothing spawns on the client, whose world the server fills, or when no entity is
+			// created for "god2", but the stack still takes 2 damage below. A "god2" entity that is
+			// not an EntityLiving makes the cast below throw ClassCastException.
+			if (sentity != null && !world.field_72995_K) 
 			{
 				// One block east of the player (x + 1), with a random yaw in [0, 360).
 				sentity.func_70012_b((double)(x + 1), y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);

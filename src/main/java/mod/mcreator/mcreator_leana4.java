@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -89,9 +88,8 @@ public class mcreator_leana4
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) 
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) 
 		{
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			// Without a player the metadata stays as it is, and the call below still runs.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing as block metadata

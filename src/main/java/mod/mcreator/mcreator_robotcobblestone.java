@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,9 +86,8 @@ public void registerRenderers() {}
 
 
     
-    public void func_149726_b(World world, int x, int y, int z) {
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 				int le = 0;
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// store the player's facing as block metadata
 		if (entity != null && world != null) {
 		 // Yaw in quarter turns, rounded and masked to 0..3. Yaw 180 gives 2.5, floored to 2. Yaw
@@ -154,7 +152,7 @@ public void registerRenderers() {}
 
 
         /**
-         * The delay passed to the scheduled tick in func_149726_b.
+         * The delay passed to the scheduled tick in func_149689_a.
          */
         public int func_149738_a(World world) {
             return 10;

@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
@@ -89,7 +88,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		Block[] blocks = { mcreator_blockofsteel.block, mcreator_enderartivact.block, mcreator_enderbrick2.block,
 				mcreator_enderfanari.block, mcreator_endergrass.block, mcreator_enderportalblock.block,
 				mcreator_leana4.block, mcreator_leanablock.block, mcreator_mexblock.block, mcreator_reinforced.block,
@@ -100,18 +99,13 @@ public class JobsTest {
 		float[] yaws = { 90, -90, 315 };
 		int[] facings = { 1, 3, 0 };
 		for (Block block : blocks) {
-			Minecraft.func_71410_x().field_71439_g = player;
-			try {
-				for (int i = 0; i < yaws.length; i++) {
-					player.field_70177_z = yaws[i];
-					block.func_149726_b(world, 1, 2, 3);
-					assertEquals(block.toString(), facings[i], world.getBlockMetadata(1, 2, 3));
-				}
-			} finally {
-				Minecraft.func_71410_x().field_71439_g = null;
+			for (int i = 0; i < yaws.length; i++) {
+				player.field_70177_z = yaws[i];
+				block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block, 1));
+				assertEquals(block.toString(), facings[i], world.getBlockMetadata(1, 2, 3));
 			}
 			world.func_72921_c(1, 2, 3, 2, 2);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, new ItemStack(block, 1));
 			assertEquals(2, world.getBlockMetadata(1, 2, 3));
 		}
 		assertEquals(blocks.length * 4, world.scheduledUpdates.size());

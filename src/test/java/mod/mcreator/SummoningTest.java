@@ -15,7 +15,8 @@ import net.minecraft.world.World;
 public class SummoningTest {
 	/**
 	 * Right-clicks one item with a player standing at (10.5, 64, -3.7), eyes 1.62 higher: one mob of
-	 * the class appears at block (x, 65, -3), and the item, with max damage 1, is used up.
+	 * the class appears at block (x, 65, -3), and the item, with max damage 1, is used up. On the
+	 * client's world the item summons nothing.
 	 */
 	private static void assertSummons(Item item, Class<?> mob, double x) {
 		assertNotNull(LoadedMod.MOD);
@@ -31,6 +32,11 @@ public class SummoningTest {
 		assertEquals(65.0, entity.field_70163_u, 0.0);
 		assertEquals(-3.0, entity.field_70161_v, 0.0);
 		assertEquals(0, stack.stackSize);
+
+		World client = new World();
+		client.field_72995_K = true;
+		item.func_77659_a(new ItemStack(item, 1), client, new EntityPlayer(client));
+		assertEquals(0, client.loadedEntityList.size());
 	}
 
 	@Test
