@@ -79,12 +79,12 @@ public class mcreator_blockofsteel {
 		int a4 = (int) 0;
 		int a5 = (int) 0;
 		int a6 = (int) 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = (boolean) false;
 
 		protected BlockBlockofsteel() {
@@ -111,33 +111,34 @@ public class mcreator_blockofsteel {
 			return this.red ? 1 : 0;
 		}
 		/**
-		 * Index 4 returns st4 and 5 returns st3, and any other index falls back to gor. All six
-		 * icons load the same texture name, so every face looks alike until one name is changed.
+		 * Index 4 returns sideIcon4 and 5 returns sideIcon3, and any other index falls back to
+		 * bottomIcon. All six icons load the same texture name, so every face looks alike until one
+		 * name is changed.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return sideIcon1;
 			if (i == 3)
-				return st2;
+				return sideIcon2;
 			if (i == 4)
-				return st4;
+				return sideIcon4;
 			if (i == 5)
-				return st3;
-			return gor;
+				return sideIcon3;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("block of steel");
-			dol = reg.func_94245_a("block of steel");
-			st1 = reg.func_94245_a("block of steel");
-			st2 = reg.func_94245_a("block of steel");
-			st3 = reg.func_94245_a("block of steel");
-			st4 = reg.func_94245_a("block of steel");
+			bottomIcon = reg.func_94245_a("block of steel");
+			topIcon = reg.func_94245_a("block of steel");
+			sideIcon1 = reg.func_94245_a("block of steel");
+			sideIcon2 = reg.func_94245_a("block of steel");
+			sideIcon3 = reg.func_94245_a("block of steel");
+			sideIcon4 = reg.func_94245_a("block of steel");
 		}
 
 		public int func_149645_b() {

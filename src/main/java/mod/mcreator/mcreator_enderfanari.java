@@ -97,62 +97,62 @@ public class mcreator_enderfanari
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{ {
-				// Sides 0 to 5 each pick a field, with side 4 taking st4 and side 5 taking st3.
-				// Any other side falls back to gor. All six fields are null until func_149651_a
+				// Sides 0 to 5 each pick a field, with side 4 taking sideIcon4 and side 5 taking sideIcon3.
+				// Any other side falls back to bottomIcon. All six fields are null until func_149651_a
 				// has run.
 				if (side == 0)
 				{
-					return gor;
+					return bottomIcon;
 				}
 
 				if (side == 1)
 				{
-					return dol;
+					return topIcon;
 				}
 
 				if (side == 2)
 				{
-					return st1;
+					return sideIcon1;
 				}
 
 				if (side == 3)
 				{
-					return st2;
+					return sideIcon2;
 				}
 
 				if (side == 4)
 				{
-					return st4;
+					return sideIcon4;
 				}
 
 				if (side == 5)
 				{
-					return st3;
+					return sideIcon3;
 				}
 
-				return gor;
+				return bottomIcon;
 			} 
 
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{ {
 				// All six fields load the same texture, so the per-side choice makes no visible
 				// difference for this block.
-				gor = par1IconRegister.func_94245_a("ender fanari");
-				dol = par1IconRegister.func_94245_a("ender fanari");
-				st1 = par1IconRegister.func_94245_a("ender fanari");
-				st2 = par1IconRegister.func_94245_a("ender fanari");
-				st3 = par1IconRegister.func_94245_a("ender fanari");
-				st4 = par1IconRegister.func_94245_a("ender fanari");
+				bottomIcon = par1IconRegister.func_94245_a("ender fanari");
+				topIcon = par1IconRegister.func_94245_a("ender fanari");
+				sideIcon1 = par1IconRegister.func_94245_a("ender fanari");
+				sideIcon2 = par1IconRegister.func_94245_a("ender fanari");
+				sideIcon3 = par1IconRegister.func_94245_a("ender fanari");
+				sideIcon4 = par1IconRegister.func_94245_a("ender fanari");
 			} 
 
 		}

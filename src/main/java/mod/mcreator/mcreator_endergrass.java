@@ -97,61 +97,61 @@ public class mcreator_endergrass
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{ {
-				// Sides 0 to 5 each pick a field, with side 4 taking st4 and side 5 taking st3.
-				// Other sides fall back to gor. The fields stay null until func_149651_a runs.
+				// Sides 0 to 5 each pick a field, with side 4 taking sideIcon4 and side 5 taking sideIcon3.
+				// Other sides fall back to bottomIcon. The fields stay null until func_149651_a runs.
 				if (side == 0)
 				{
-					return gor;
+					return bottomIcon;
 				}
 
 				if (side == 1)
 				{
-					return dol;
+					return topIcon;
 				}
 
 				if (side == 2)
 				{
-					return st1;
+					return sideIcon1;
 				}
 
 				if (side == 3)
 				{
-					return st2;
+					return sideIcon2;
 				}
 
 				if (side == 4)
 				{
-					return st4;
+					return sideIcon4;
 				}
 
 				if (side == 5)
 				{
-					return st3;
+					return sideIcon3;
 				}
 
-				return gor;
+				return bottomIcon;
 			} 
 
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister)
 		{ {
 				// Side 0 uses "ender zemlia", side 1 uses "ender g2", and sides 2 to 5 use "ender
-				// grass". Because those four share a texture, the st3/st4 swap shows nothing.
-				gor = par1IconRegister.func_94245_a("ender zemlia");
-				dol = par1IconRegister.func_94245_a("ender g2");
-				st1 = par1IconRegister.func_94245_a("ender grass");
-				st2 = par1IconRegister.func_94245_a("ender grass");
-				st3 = par1IconRegister.func_94245_a("ender grass");
-				st4 = par1IconRegister.func_94245_a("ender grass");
+				// grass". Because those four share a texture, the sideIcon3/sideIcon4 swap shows nothing.
+				bottomIcon = par1IconRegister.func_94245_a("ender zemlia");
+				topIcon = par1IconRegister.func_94245_a("ender g2");
+				sideIcon1 = par1IconRegister.func_94245_a("ender grass");
+				sideIcon2 = par1IconRegister.func_94245_a("ender grass");
+				sideIcon3 = par1IconRegister.func_94245_a("ender grass");
+				sideIcon4 = par1IconRegister.func_94245_a("ender grass");
 			} 
 
 		}

@@ -74,12 +74,12 @@ public class mcreator_leana4
 		 int value4 = 0;
 		 int value5 = 0;
 		 int value6 = 0;
-		 IIcon gor = null;
-		    IIcon dol = null;
-		    IIcon st1 = null;
-		    IIcon st2 = null;
-		    IIcon st3 = null;
-		    IIcon st4 = null;
+		 IIcon bottomIcon = null;
+		    IIcon topIcon = null;
+		    IIcon sideIcon1 = null;
+		    IIcon sideIcon2 = null;
+		    IIcon sideIcon3 = null;
+		    IIcon sideIcon4 = null;
 		    
 		    
 		    
@@ -116,32 +116,32 @@ public class mcreator_leana4
 		
 		@SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side,int meta) {
-	        // Sides 4 and 5 return st4 and st3, not in field order. Any side outside 0 to 5 falls
-	        // back to gor. All six fields are null until func_149651_a has run.
+	        // Sides 4 and 5 return sideIcon4 and sideIcon3, not in field order. Any side outside
+	        // 0 to 5 falls back to bottomIcon. All six fields are null until func_149651_a has run.
 	        if (side==0)
-	        {return gor;} else 
+	        {return bottomIcon;} else 
 	        if (side==1)
-	        {return dol;} else 
+	        {return topIcon;} else 
 	        if (side==2)
-	        {return st1;} else 
+	        {return sideIcon1;} else 
 	        if (side==3)
-	        {return st2;} else 
+	        {return sideIcon2;} else 
 	        if (side==4)
-	        {return st4;} else 
+	        {return sideIcon4;} else 
 	        if (side==5)
-	        {return st3;}
-	        else {return this.gor;}
+	        {return sideIcon3;}
+	        else {return this.bottomIcon;}
 	    }
 		
 		 @SideOnly(Side.CLIENT)
 		    public void func_149651_a(IIconRegister reg) {
 		        // All six faces load the same texture name, so every side looks alike.
-		        this.gor = reg.func_94245_a("emeralid stone overgrown with vines");
-		        this.dol = reg.func_94245_a("emeralid stone overgrown with vines");
-		        this.st1 = reg.func_94245_a("emeralid stone overgrown with vines");
-		        this.st2 = reg.func_94245_a("emeralid stone overgrown with vines");
-		        this.st3 = reg.func_94245_a("emeralid stone overgrown with vines");
-		        this.st4 = reg.func_94245_a("emeralid stone overgrown with vines");
+		        this.bottomIcon = reg.func_94245_a("emeralid stone overgrown with vines");
+		        this.topIcon = reg.func_94245_a("emeralid stone overgrown with vines");
+		        this.sideIcon1 = reg.func_94245_a("emeralid stone overgrown with vines");
+		        this.sideIcon2 = reg.func_94245_a("emeralid stone overgrown with vines");
+		        this.sideIcon3 = reg.func_94245_a("emeralid stone overgrown with vines");
+		        this.sideIcon4 = reg.func_94245_a("emeralid stone overgrown with vines");
 		    }
 		 
 		 

@@ -70,12 +70,12 @@ public class mcreator_leanablock
 		 int value4 = 0;
 		 int value5 = 0;
 		 int value6 = 0;
-		 IIcon gor = null;
-		    IIcon dol = null;
-		    IIcon st1 = null;
-		    IIcon st2 = null;
-		    IIcon st3 = null;
-		    IIcon st4 = null;
+		 IIcon bottomIcon = null;
+		    IIcon topIcon = null;
+		    IIcon sideIcon1 = null;
+		    IIcon sideIcon2 = null;
+		    IIcon sideIcon3 = null;
+		    IIcon sideIcon4 = null;
 		    
 		    
 		    
@@ -111,32 +111,32 @@ public class mcreator_leanablock
 		
 		@SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side,int meta) {
-	        // Sides 4 and 5 return st4 and st3. Other values fall back to gor. All fields are null
-	        // until func_149651_a runs.
+	        // Sides 4 and 5 return sideIcon4 and sideIcon3. Other values fall back to bottomIcon. All
+	        // fields are null until func_149651_a runs.
 	        if (side==0)
-	        {return gor;} else 
+	        {return bottomIcon;} else 
 	        if (side==1)
-	        {return dol;} else 
+	        {return topIcon;} else 
 	        if (side==2)
-	        {return st1;} else 
+	        {return sideIcon1;} else 
 	        if (side==3)
-	        {return st2;} else 
+	        {return sideIcon2;} else 
 	        if (side==4)
-	        {return st4;} else 
+	        {return sideIcon4;} else 
 	        if (side==5)
-	        {return st3;}
-	        else {return this.gor;}
+	        {return sideIcon3;}
+	        else {return this.bottomIcon;}
 	    }
 		
 		 @SideOnly(Side.CLIENT)
 		    public void func_149651_a(IIconRegister reg) {
 		        // One texture name for all six faces, so every side renders the same.
-		        this.gor = reg.func_94245_a("cobblestohne overgrond vines");
-		        this.dol = reg.func_94245_a("cobblestohne overgrond vines");
-		        this.st1 = reg.func_94245_a("cobblestohne overgrond vines");
-		        this.st2 = reg.func_94245_a("cobblestohne overgrond vines");
-		        this.st3 = reg.func_94245_a("cobblestohne overgrond vines");
-		        this.st4 = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.bottomIcon = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.topIcon = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.sideIcon1 = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.sideIcon2 = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.sideIcon3 = reg.func_94245_a("cobblestohne overgrond vines");
+		        this.sideIcon4 = reg.func_94245_a("cobblestohne overgrond vines");
 		    }
 		 
 		 

@@ -88,10 +88,10 @@ public class mcreator_mexblock {
 		
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon northIcon = null;
-		IIcon southIcon = null;
-		IIcon westIcon = null;
-		IIcon eastIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 
 		protected BlockMexblock() {
@@ -131,13 +131,13 @@ public class mcreator_mexblock {
 			} else if (side == 1) {
 				return topIcon;
 			} else if (side == 2) {
-				return northIcon;
+				return sideIcon1;
 			} else if (side == 3) {
-				return southIcon;
+				return sideIcon2;
 			} else if (side == 4) {
-				return eastIcon;
+				return sideIcon4;
 			} else if (side == 5) {
-				return westIcon;
+				return sideIcon3;
 			}
 			// Any side outside 0..5 falls back to the bottom icon.
 			return bottomIcon;
@@ -148,10 +148,10 @@ public class mcreator_mexblock {
 			// All six faces load the same texture name, so every side looks alike.
 			bottomIcon = reg.func_94245_a("mex block");
 			topIcon = reg.func_94245_a("mex block");
-			northIcon = reg.func_94245_a("mex block");
-			southIcon = reg.func_94245_a("mex block");
-			westIcon = reg.func_94245_a("mex block");
-			eastIcon = reg.func_94245_a("mex block");
+			sideIcon1 = reg.func_94245_a("mex block");
+			sideIcon2 = reg.func_94245_a("mex block");
+			sideIcon3 = reg.func_94245_a("mex block");
+			sideIcon4 = reg.func_94245_a("mex block");
 		}
 
 		@Override

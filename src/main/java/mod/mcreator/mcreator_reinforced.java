@@ -86,10 +86,10 @@ public class mcreator_reinforced {
 
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
-		IIcon northIcon = null;
-		IIcon southIcon = null;
-		IIcon westIcon = null;
-		IIcon eastIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 
 		protected BlockReinforced() {
@@ -126,13 +126,13 @@ public class mcreator_reinforced {
 			} else if (side == 1) {
 				return topIcon;
 			} else if (side == 2) {
-				return northIcon;
+				return sideIcon1;
 			} else if (side == 3) {
-				return southIcon;
+				return sideIcon2;
 			} else if (side == 4) {
-				return eastIcon;
+				return sideIcon4;
 			} else if (side == 5) {
-				return westIcon;
+				return sideIcon3;
 			}
 			// Any side outside 0..5 falls back to the bottom icon.
 			return bottomIcon;
@@ -143,10 +143,10 @@ public class mcreator_reinforced {
 			// All six faces load the same texture name, so every side looks alike.
 			bottomIcon = reg.func_94245_a("ender stone brick333223");
 			topIcon = reg.func_94245_a("ender stone brick333223");
-			northIcon = reg.func_94245_a("ender stone brick333223");
-			southIcon = reg.func_94245_a("ender stone brick333223");
-			westIcon = reg.func_94245_a("ender stone brick333223");
-			eastIcon = reg.func_94245_a("ender stone brick333223");
+			sideIcon1 = reg.func_94245_a("ender stone brick333223");
+			sideIcon2 = reg.func_94245_a("ender stone brick333223");
+			sideIcon3 = reg.func_94245_a("ender stone brick333223");
+			sideIcon4 = reg.func_94245_a("ender stone brick333223");
 		}
 
 		@Override

@@ -67,17 +67,17 @@ public void registerRenderers() {}
 
     int spare6 = 0;
 
-    IIcon gor = null;
+    IIcon bottomIcon = null;
 
-    IIcon dol = null;
+    IIcon topIcon = null;
 
-    IIcon st1 = null;
+    IIcon sideIcon1 = null;
 
-    IIcon st2 = null;
+    IIcon sideIcon2 = null;
 
-    IIcon st3 = null;
+    IIcon sideIcon3 = null;
 
-    IIcon st4 = null;
+    IIcon sideIcon4 = null;
     boolean red = false;
 
     protected BlockRobotbrike() {
@@ -109,27 +109,27 @@ public void registerRenderers() {}
 
             @SideOnly(Side.CLIENT)
             public IIcon func_149691_a(int side, int par2) {
-            // Side 0 and any side outside 0..5 get gor. Note that side 4 takes st4 and side 5
-            // takes st3.
+            // Side 0 and any side outside 0..5 get bottomIcon. Note that side 4 takes sideIcon4 and
+            // side 5 takes sideIcon3.
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
-                return st1;
+                return sideIcon1;
             }
             if (side == 3) {
-                return st2;
+                return sideIcon2;
             }
             if (side == 4) {
-                return st4;
+                return sideIcon4;
             }
             if (side == 5) {
-                return st3;
+                return sideIcon3;
             }
-            return gor;
+            return bottomIcon;
         }
 
 
@@ -137,12 +137,12 @@ public void registerRenderers() {}
         public void func_149651_a(IIconRegister reg) {
             // All six icons load the same texture, so the side mapping above makes no visible
             // difference.
-            gor = reg.func_94245_a("robot brick");
-            dol = reg.func_94245_a("robot brick");
-            st1 = reg.func_94245_a("robot brick");
-            st2 = reg.func_94245_a("robot brick");
-            st3 = reg.func_94245_a("robot brick");
-            st4 = reg.func_94245_a("robot brick");
+            bottomIcon = reg.func_94245_a("robot brick");
+            topIcon = reg.func_94245_a("robot brick");
+            sideIcon1 = reg.func_94245_a("robot brick");
+            sideIcon2 = reg.func_94245_a("robot brick");
+            sideIcon3 = reg.func_94245_a("robot brick");
+            sideIcon4 = reg.func_94245_a("robot brick");
         }
 
 

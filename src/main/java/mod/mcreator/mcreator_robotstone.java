@@ -69,17 +69,17 @@ public void registerRenderers() {}
 
     int spare6 = 0;
 
-    IIcon gor = null;
+    IIcon bottomIcon = null;
 
-    IIcon dol = null;
+    IIcon topIcon = null;
 
-    IIcon st1 = null;
+    IIcon sideIcon1 = null;
 
-    IIcon st2 = null;
+    IIcon sideIcon2 = null;
 
-    IIcon st3 = null;
+    IIcon sideIcon3 = null;
 
-    IIcon st4 = null;
+    IIcon sideIcon4 = null;
     boolean red = false;
 
     protected BlockRobotstone() {
@@ -111,27 +111,27 @@ public void registerRenderers() {}
 
             @SideOnly(Side.CLIENT)
             public IIcon func_149691_a(int side, int par2) {
-            // Side 0 and any side outside 0..5 get gor. Note that side 4 takes st4 and side 5
-            // takes st3.
+            // Side 0 and any side outside 0..5 get bottomIcon. Note that side 4 takes sideIcon4 and
+            // side 5 takes sideIcon3.
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
-                return st1;
+                return sideIcon1;
             }
             if (side == 3) {
-                return st2;
+                return sideIcon2;
             }
             if (side == 4) {
-                return st4;
+                return sideIcon4;
             }
             if (side == 5) {
-                return st3;
+                return sideIcon3;
             }
-            return gor;
+            return bottomIcon;
         }
 
 
@@ -139,12 +139,12 @@ public void registerRenderers() {}
         public void func_149651_a(IIconRegister reg) {
             // All six icons load "robot stone", so the side mapping above makes no visible
             // difference.
-            gor = reg.func_94245_a("robot stone");
-            dol = reg.func_94245_a("robot stone");
-            st1 = reg.func_94245_a("robot stone");
-            st2 = reg.func_94245_a("robot stone");
-            st3 = reg.func_94245_a("robot stone");
-            st4 = reg.func_94245_a("robot stone");
+            bottomIcon = reg.func_94245_a("robot stone");
+            topIcon = reg.func_94245_a("robot stone");
+            sideIcon1 = reg.func_94245_a("robot stone");
+            sideIcon2 = reg.func_94245_a("robot stone");
+            sideIcon3 = reg.func_94245_a("robot stone");
+            sideIcon4 = reg.func_94245_a("robot stone");
         }
 
 
