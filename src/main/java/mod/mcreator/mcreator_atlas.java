@@ -87,7 +87,7 @@ public class mcreator_atlas {
 			super(worldIn);
 			world = worldIn;
 			this.field_70728_aV = 60;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			this.func_82164_bB();
 		}
 
@@ -124,7 +124,7 @@ public class mcreator_atlas {
 		 */
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
-			this.func_70099_a(new ItemStack(Items.field_151042_j, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151042_j, 1), 0.0f);
 		}
 
 		@Override

@@ -85,7 +85,7 @@ public class mcreator_atlas2 {
 			super(worldIn);
 			world = worldIn;
 			this.field_70728_aV = 60;
-			this.field_70178_ae = (true);
+			this.field_70178_ae = true;
 			this.func_82164_bB();
 		}
 
@@ -122,7 +122,7 @@ public class mcreator_atlas2 {
 		 */
 		@Override
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
-			this.func_70099_a(new ItemStack(Items.field_151042_j, (int) (1)), 0.0f);
+			this.func_70099_a(new ItemStack(Items.field_151042_j, 1), 0.0f);
 		}
 
 		@Override

@@ -20,12 +20,12 @@ public class mcreator_bambooc {
 	public void load() {
 	// Makes 2 items. 'X' has no stack in the key list, so two opposite corners stay empty. The
 	// centre '4' takes Items.field_151055_y, and the other six cells take Items.field_151120_aE.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X12", "345", "67X", '1',
-			new ItemStack(Items.field_151120_aE, (int) (1)), '2', new ItemStack(Items.field_151120_aE, (int) (1)),
-			'3', new ItemStack(Items.field_151120_aE, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)),
-			'5', new ItemStack(Items.field_151120_aE, (int) (1)), '6',
-			new ItemStack(Items.field_151120_aE, (int) (1)), '7',
-			new ItemStack(Items.field_151120_aE, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X12", "345", "67X", '1',
+			new ItemStack(Items.field_151120_aE, 1), '2', new ItemStack(Items.field_151120_aE, 1),
+			'3', new ItemStack(Items.field_151120_aE, 1), '4', new ItemStack(Items.field_151055_y, 1),
+			'5', new ItemStack(Items.field_151120_aE, 1), '6',
+			new ItemStack(Items.field_151120_aE, 1), '7',
+			new ItemStack(Items.field_151120_aE, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -40,12 +40,12 @@ public class mcreator_blockofsteel {
 
 	public void load() {
 	// All nine cells, '0' to '8', take one mcreator_steel.block each, and the result is one block.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-			new ItemStack(mcreator_steel.block, (int) (1)), '1', new ItemStack(mcreator_steel.block, (int) (1)), '2',
-			new ItemStack(mcreator_steel.block, (int) (1)), '3', new ItemStack(mcreator_steel.block, (int) (1)), '4',
-			new ItemStack(mcreator_steel.block, (int) (1)), '5', new ItemStack(mcreator_steel.block, (int) (1)), '6',
-			new ItemStack(mcreator_steel.block, (int) (1)), '7',
-			new ItemStack(mcreator_steel.block, (int) (1)), '8', new ItemStack(mcreator_steel.block, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+			new ItemStack(mcreator_steel.block, 1), '1', new ItemStack(mcreator_steel.block, 1), '2',
+			new ItemStack(mcreator_steel.block, 1), '3', new ItemStack(mcreator_steel.block, 1), '4',
+			new ItemStack(mcreator_steel.block, 1), '5', new ItemStack(mcreator_steel.block, 1), '6',
+			new ItemStack(mcreator_steel.block, 1), '7',
+			new ItemStack(mcreator_steel.block, 1), '8', new ItemStack(mcreator_steel.block, 1) });
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class mcreator_blockofsteel {
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockBlockofsteel() {
 			super(Material.field_151578_c);
@@ -98,7 +98,7 @@ public class mcreator_blockofsteel {
 		 */
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 0x03;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 0x03;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			// The last argument comes from func_149738_a, which is 10.

@@ -19,9 +19,9 @@ public class mcreator_chein {
 	public void load() {
 	// Only the middle row is filled, with three Items.field_151042_j. 'X' has no key, so the top
 	// and bottom rows stay empty, and the result is one item.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
-			new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)),
-			'5', new ItemStack(Items.field_151042_j, (int) (1)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
+			new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1),
+			'5', new ItemStack(Items.field_151042_j, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -21,7 +21,7 @@ public class mcreator_colhuga2 {
         // X has no key in the mapping, so the top middle slot must stay empty. The other eight
         // slots each take one mcreator_chein.block and yield one item, so mcreator_chein.block
         // must already be set when this runs.
-        GameRegistry.addRecipe((ItemStack) new ItemStack(Items.field_151023_V, (int)(1)), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_chein.block, (int)(1)), '2', new ItemStack(mcreator_chein.block, (int)(1)), '3', new ItemStack(mcreator_chein.block, (int)(1)), '4', new ItemStack(mcreator_chein.block, (int)(1)), '5', new ItemStack(mcreator_chein.block, (int)(1)), '6', new ItemStack(mcreator_chein.block, (int)(1)), '7', new ItemStack(mcreator_chein.block, (int)(1)), '8', new ItemStack(mcreator_chein.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151023_V, 1), new Object[]{"0X2", "345", "678", '0', new ItemStack(mcreator_chein.block, 1), '2', new ItemStack(mcreator_chein.block, 1), '3', new ItemStack(mcreator_chein.block, 1), '4', new ItemStack(mcreator_chein.block, 1), '5', new ItemStack(mcreator_chein.block, 1), '6', new ItemStack(mcreator_chein.block, 1), '7', new ItemStack(mcreator_chein.block, 1), '8', new ItemStack(mcreator_chein.block, 1)});
 
     }
 

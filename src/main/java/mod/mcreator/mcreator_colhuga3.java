@@ -21,7 +21,7 @@ public class mcreator_colhuga3 {
         // X is unmapped, so the centre and bottom middle slots must stay empty while the other
         // seven each take one mcreator_chein.block. Only the empty slots tell this shape apart
         // from colhuga2's.
-        GameRegistry.addRecipe((ItemStack) new ItemStack(Items.field_151022_W, (int)(1)), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_chein.block, (int)(1)), '1', new ItemStack(mcreator_chein.block, (int)(1)), '2', new ItemStack(mcreator_chein.block, (int)(1)), '3', new ItemStack(mcreator_chein.block, (int)(1)), '5', new ItemStack(mcreator_chein.block, (int)(1)), '6', new ItemStack(mcreator_chein.block, (int)(1)), '8', new ItemStack(mcreator_chein.block, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(Items.field_151022_W, 1), new Object[]{"012", "3X5", "6X8", '0', new ItemStack(mcreator_chein.block, 1), '1', new ItemStack(mcreator_chein.block, 1), '2', new ItemStack(mcreator_chein.block, 1), '3', new ItemStack(mcreator_chein.block, 1), '5', new ItemStack(mcreator_chein.block, 1), '6', new ItemStack(mcreator_chein.block, 1), '8', new ItemStack(mcreator_chein.block, 1)});
 
     }
 

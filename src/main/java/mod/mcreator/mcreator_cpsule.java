@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 
          // The three X slots on the diagonal are unmapped and must stay empty. The six other slots
          // take the same block, and one craft gives two items.
-         GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[]{"X12", "3X5", "67X", '1', new ItemStack(Blocks.field_150359_w, (int) (1)), '2', new ItemStack(Blocks.field_150359_w, (int) (1)), '3', new ItemStack(Blocks.field_150359_w, (int) (1)), '5', new ItemStack(Blocks.field_150359_w, (int) (1)), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Blocks.field_150359_w, (int) (1))});
+         GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"X12", "3X5", "67X", '1', new ItemStack(Blocks.field_150359_w, 1), '2', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1)});
 
      }
 
@@ -54,7 +54,7 @@ import net.minecraft.world.World;
 
          // This static block runs at class initialization, before any instance exists, so block is
          // non-null when load adds the recipe.
-         mcreator_cpsule.block = (Item) (new Itemcpsule(478)).func_77655_b("Cpsule").func_111206_d("capsulse");
+         mcreator_cpsule.block = new Itemcpsule(478).func_77655_b("Cpsule").func_111206_d("capsulse");
          // This registers the name "Cpsule" with 478. The texture name on the line above is
          // "capsulse", and the two names are set independently.
          Item.field_150901_e.func_148756_a(478, "Cpsule", mcreator_cpsule.block);
@@ -65,8 +65,8 @@ import net.minecraft.world.World;
 
          public Itemcpsule(int id) {
              super();
-             this.func_77656_e((int) (0));
-             this.field_77777_bU = (int) 64;
+             this.func_77656_e(0);
+             this.field_77777_bU = 64;
 
              this.func_77637_a(mcreator_i.tab);
 
@@ -74,16 +74,16 @@ import net.minecraft.world.World;
 
          @Override
          public int func_77619_b() {
-             return (int) (0);
+             return 0;
          }
 
          @Override
          public int func_77626_a(ItemStack itemstack) {
-             return (int) (0);
+             return 0;
          }
 
          public float getStrVsBlock(ItemStack itemstack, Block block) {
-             return (float) 1;
+             return 1.0F;
          }
 
      }

@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 
          // The X corners and the centre must stay empty. Three slots take one item, and the bottom
          // middle needs mcreator_darkmedalion.block, which must be set before this runs.
-         GameRegistry.addRecipe(new ItemStack(mcreator_darkamulet.block, (int) (1)), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Items.field_151007_F, (int) (1)), '5', new ItemStack(Items.field_151007_F, (int) (1)), '7', new ItemStack(mcreator_darkmedalion.block, (int) (1))});
+         GameRegistry.addRecipe(new ItemStack(mcreator_darkamulet.block, 1), new Object[]{"X1X", "3X5", "X7X", '1', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(mcreator_darkmedalion.block, 1)});
 
      }
 
@@ -55,7 +55,7 @@ import net.minecraft.world.World;
      }
 
      static {
-         mcreator_darkamulet.block = (Item) (new Itemdarkamulet(429)).func_77655_b("Darkamulet").func_111206_d("prizrak amulet");
+         mcreator_darkamulet.block = new Itemdarkamulet(429).func_77655_b("Darkamulet").func_111206_d("prizrak amulet");
 
          Item.field_150901_e.func_148756_a(429, "Darkamulet", mcreator_darkamulet.block);
 
@@ -65,24 +65,24 @@ import net.minecraft.world.World;
 
          public Itemdarkamulet(int id) {
              super();
-             this.func_77656_e((int) (1));
-             this.field_77777_bU = (int) 1;
+             this.func_77656_e(1);
+             this.field_77777_bU = 1;
 
              this.func_77637_a(mcreator_spb.tab);
          }
 
          @Override
          public int func_77619_b() {
-             return (int) (0);
+             return 0;
          }
 
          @Override
          public int func_77626_a(ItemStack itemstack) {
-             return (int) (1);
+             return 1;
          }
 
          public float getStrVsBlock(ItemStack itemstack, Block block) {
-             return (float) 2;
+             return 2.0F;
          }
 
          // Summons a "lordofdark" entity at the player's eye position
@@ -93,15 +93,15 @@ import net.minecraft.world.World;
              float f = 1;
              // The int cast truncates toward zero, so x = -3.7 gives -3, not -4. On negative axes
              // the spawn point lands one block nearer the origin than flooring would give.
-             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D - entity.field_70129_M);
-             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+             int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
              // The lookup can yield null. In that case, or on the client, whose world the server
              // fills, nothing is spawned, but the stack is still damaged below.
              Entity entityToSpawn = EntityList.func_75620_a("lordofdark", world);
              if (entityToSpawn != null && !world.field_72995_K) {
                  // Yaw is random in [0, 360) and pitch is 0.
-                 entityToSpawn.func_70012_b((double) ((float) (i)), (double) ((float) (j)), (double) ((float) (k)), world.field_73012_v.nextFloat() * 360F, 0.0F);
+                 entityToSpawn.func_70012_b((float) i, (float) j, (float) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                  // Whatever is registered under "lordofdark" must be an EntityLiving, or the cast
                  // after this throws once the entity is already added to the world.
                  world.func_72838_d(entityToSpawn);
@@ -109,7 +109,7 @@ import net.minecraft.world.World;
              }
 
              // This is applied with 2 on every use, whether or not anything spawned.
-             itemstack.func_77972_a((int) (2), entity);
+             itemstack.func_77972_a(2, entity);
              return itemstack;
          }
 

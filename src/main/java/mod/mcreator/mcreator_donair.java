@@ -24,7 +24,7 @@ import net.minecraft.world.World;
      public void load() {
 
          // All nine keys are mapped, so every slot must be filled, and one craft yields two items.
-         GameRegistry.addRecipe(new ItemStack(mcreator_donair.block, (int) (2)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151120_aE, (int) (1)), '1', new ItemStack(Items.field_151034_e, (int) (1)), '2', new ItemStack(Items.field_151077_bg, (int) (1)), '3', new ItemStack(Items.field_151025_P, (int) (1)), '4', new ItemStack(Items.field_151077_bg, (int) (1)), '5', new ItemStack(Items.field_151034_e, (int) (1)), '6', new ItemStack(Items.field_151025_P, (int) (1)), '7', new ItemStack(Items.field_151025_P, (int) (1)), '8', new ItemStack(Items.field_151120_aE, (int) (1))});
+         GameRegistry.addRecipe(new ItemStack(mcreator_donair.block, 2), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151120_aE, 1), '1', new ItemStack(Items.field_151034_e, 1), '2', new ItemStack(Items.field_151077_bg, 1), '3', new ItemStack(Items.field_151025_P, 1), '4', new ItemStack(Items.field_151077_bg, 1), '5', new ItemStack(Items.field_151034_e, 1), '6', new ItemStack(Items.field_151025_P, 1), '7', new ItemStack(Items.field_151025_P, 1), '8', new ItemStack(Items.field_151120_aE, 1)});
 
      }
 
@@ -51,10 +51,9 @@ import net.minecraft.world.World;
      static {
 
 
-         // The cast below relies on block being this file's own BlockCustomFood, not chocolate's
-         // nested class of the same name.
-         mcreator_donair.block = (Item)(new BlockCustomFood(18, 0.3F, true)).func_77655_b("Donair").func_111206_d("donair");
-         ((BlockCustomFood) mcreator_donair.block).func_77625_d(4);
+         // BlockCustomFood is this file's own nested class, not chocolate's of the same name.
+         mcreator_donair.block = new BlockCustomFood(18, 0.3F, true).func_77655_b("Donair").func_111206_d("donair");
+         mcreator_donair.block.func_77625_d(4);
 
          // This registers the name "Donair" with 502.
          Item.field_150901_e.func_148756_a(502, "Donair", mcreator_donair.block);

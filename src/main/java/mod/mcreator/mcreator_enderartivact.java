@@ -47,7 +47,7 @@ import net.minecraft.world.World;
              // below still runs.
              if (entity != null && world != null) {
                  // Store the player's facing (0-3) as metadata
-                 int l = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                 int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                  // Yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
                  // floors to -1, and -1 & 3 = 3, so the mask keeps negative yaws within 0-3.
                  world.func_72921_c(i, j, k, l, 2);
@@ -147,7 +147,7 @@ import net.minecraft.world.World;
          // Nine ingredients give 16 blocks: mcreator_enderugnoot.block in the four corners,
          // mcreator_enderfanari.block on the four edges and a vanilla block in the centre. Both
          // mod fields must be set before load runs.
-         GameRegistry.addRecipe(new ItemStack(mcreator_enderartivact.block, (int) (16)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_enderugnoot.block, (int) (1)), '1', new ItemStack(mcreator_enderfanari.block, (int) (1)), '2', new ItemStack(mcreator_enderugnoot.block, (int) (1)), '3', new ItemStack(mcreator_enderfanari.block, (int) (1)), '4', new ItemStack(Blocks.field_150461_bJ, (int) (1)), '5', new ItemStack(mcreator_enderfanari.block, (int) (1)), '6', new ItemStack(mcreator_enderugnoot.block, (int) (1)), '7', new ItemStack(mcreator_enderfanari.block, (int) (1)), '8', new ItemStack(mcreator_enderugnoot.block, (int) (1))});
+         GameRegistry.addRecipe(new ItemStack(mcreator_enderartivact.block, 16), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_enderugnoot.block, 1), '1', new ItemStack(mcreator_enderfanari.block, 1), '2', new ItemStack(mcreator_enderugnoot.block, 1), '3', new ItemStack(mcreator_enderfanari.block, 1), '4', new ItemStack(Blocks.field_150461_bJ, 1), '5', new ItemStack(mcreator_enderfanari.block, 1), '6', new ItemStack(mcreator_enderugnoot.block, 1), '7', new ItemStack(mcreator_enderfanari.block, 1), '8', new ItemStack(mcreator_enderugnoot.block, 1)});
 
      }
 

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 
          // The X corners are unmapped, so they must be empty. The four edge slots take one item
          // and the centre another, giving three per craft.
-         GameRegistry.addRecipe(new ItemStack(mcreator_enderbrick1.block, (int) (3)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151079_bi, (int) (1)), '3', new ItemStack(Items.field_151079_bi, (int) (1)), '4', new ItemStack(Items.field_151118_aC, (int) (1)), '5', new ItemStack(Items.field_151079_bi, (int) (1)), '7', new ItemStack(Items.field_151079_bi, (int) (1))});
+         GameRegistry.addRecipe(new ItemStack(mcreator_enderbrick1.block, 3), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(Items.field_151079_bi, 1), '4', new ItemStack(Items.field_151118_aC, 1), '5', new ItemStack(Items.field_151079_bi, 1), '7', new ItemStack(Items.field_151079_bi, 1)});
 
      }
 
@@ -54,7 +54,7 @@ import net.minecraft.world.World;
      static {
          // This runs once at class initialization, so block is set before this load or
          // mcreator_enderbrick2's recipe uses it.
-         mcreator_enderbrick1.block = (Item) (new Itemenderbrick1(449)).func_77655_b("Enderbrick1").func_111206_d("nder kiroith");
+         mcreator_enderbrick1.block = new Itemenderbrick1(449).func_77655_b("Enderbrick1").func_111206_d("nder kiroith");
 
          // This registers the name "Enderbrick1" with 449, the same number passed to the
          // constructor above.
@@ -66,24 +66,24 @@ import net.minecraft.world.World;
 
          public Itemenderbrick1(int id) {
              super();
-             this.func_77656_e((int) (0));
-             this.field_77777_bU = (int) 64;
+             this.func_77656_e(0);
+             this.field_77777_bU = 64;
 
              this.func_77637_a(mcreator_i.tab);
          }
 
          @Override
          public int func_77619_b() {
-             return (int) (0);
+             return 0;
          }
 
          @Override
          public int func_77626_a(ItemStack itemstack) {
-             return (int) (0);
+             return 0;
          }
 
          public float getStrVsBlock(ItemStack itemstack, Block block) {
-             return (float) 1;
+             return 1.0F;
          }
 
      }

@@ -39,7 +39,7 @@ import net.minecraft.world.World;
 
          // Nine mcreator_enderbrick1.block make 16 of this block. Each mcreator_enderbrick1 craft
          // gives 3, so three of those crafts (3 × 3 = 9) supply one craft here.
-         GameRegistry.addRecipe(new ItemStack(mcreator_enderbrick2.block, (int) (16)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '1', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '2', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '3', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '4', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '5', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '6', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '7', new ItemStack(mcreator_enderbrick1.block, (int) (1)), '8', new ItemStack(mcreator_enderbrick1.block, (int) (1))});
+         GameRegistry.addRecipe(new ItemStack(mcreator_enderbrick2.block, 16), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_enderbrick1.block, 1), '1', new ItemStack(mcreator_enderbrick1.block, 1), '2', new ItemStack(mcreator_enderbrick1.block, 1), '3', new ItemStack(mcreator_enderbrick1.block, 1), '4', new ItemStack(mcreator_enderbrick1.block, 1), '5', new ItemStack(mcreator_enderbrick1.block, 1), '6', new ItemStack(mcreator_enderbrick1.block, 1), '7', new ItemStack(mcreator_enderbrick1.block, 1), '8', new ItemStack(mcreator_enderbrick1.block, 1)});
 
      }
 
@@ -89,7 +89,7 @@ import net.minecraft.world.World;
              // runs.
              if (entity != null && world != null) {
                  // Store the player's facing (0-3) as metadata
-                 int l = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                 int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                  // Yaw 180 gives 2.5, which floors to 2. Yaw 315 gives 3.5 + 0.5 = 4, and 4 & 3 =
                  // 0, so yaws near a full turn wrap back to 0.
                  world.func_72921_c(i, j, k, l, 2);

@@ -23,8 +23,8 @@ public class mcreator_endercristalshapes
 			// Only '4' has a mapping, so the eight X cells must stay empty: one
 			// mcreator_endercristal.block in the centre gives 4. Reading that static field loads
 			// its class first.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
-					{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_endercristal.block, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
+					{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_endercristal.block, 1)});
 		} 
 
 	}

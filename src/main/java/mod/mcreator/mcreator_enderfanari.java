@@ -45,11 +45,11 @@ public class mcreator_enderfanari
 			// All nine cells are filled. Cells 1, 3, 5 and 7 take
 			// mcreator_endercristalshapes.block, cells 0 and 2 one vanilla item, and cells 4, 6
 			// and 8 another. The recipe yields 6.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]
-					{"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, (int) (1)), '1', new ItemStack(mcreator_endercristalshapes.block, (int) (1)), 
-						'2', new ItemStack(Items.field_151137_ax, (int) (1)), '3', new ItemStack(mcreator_endercristalshapes.block, (int) (1)), '4', new ItemStack(Items.field_151114_aO, (int) (1)), 
-						'5', new ItemStack(mcreator_endercristalshapes.block, (int) (1)), '6', new ItemStack(Items.field_151114_aO, (int) (1)), '7', new ItemStack(mcreator_endercristalshapes.block, (int) (1)), 
-						'8', new ItemStack(Items.field_151114_aO, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]
+					{"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(mcreator_endercristalshapes.block, 1), 
+						'2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(mcreator_endercristalshapes.block, 1), '4', new ItemStack(Items.field_151114_aO, 1), 
+						'5', new ItemStack(mcreator_endercristalshapes.block, 1), '6', new ItemStack(Items.field_151114_aO, 1), '7', new ItemStack(mcreator_endercristalshapes.block, 1), 
+						'8', new ItemStack(Items.field_151114_aO, 1)});
 		} 
 
 	}

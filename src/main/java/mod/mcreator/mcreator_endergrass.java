@@ -45,11 +45,11 @@ public class mcreator_endergrass
 	{ {
 			// The top row takes three of one item and the six lower cells all take one block. The
 			// recipe yields 6.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[]
-					{"012", "345", "678", '0', new ItemStack(Items.field_151079_bi, (int) (1)), '1', new ItemStack(Items.field_151079_bi, (int) (1)), 
-						'2', new ItemStack(Items.field_151079_bi, (int) (1)), '3', new ItemStack(Blocks.field_150346_d, (int) (1)), '4', new ItemStack(Blocks.field_150346_d, (int) (1)), 
-						'5', new ItemStack(Blocks.field_150346_d, (int) (1)), '6', new ItemStack(Blocks.field_150346_d, (int) (1)), '7', new ItemStack(Blocks.field_150346_d, (int) (1)), 
-						'8', new ItemStack(Blocks.field_150346_d, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 6), new Object[]
+					{"012", "345", "678", '0', new ItemStack(Items.field_151079_bi, 1), '1', new ItemStack(Items.field_151079_bi, 1), 
+						'2', new ItemStack(Items.field_151079_bi, 1), '3', new ItemStack(Blocks.field_150346_d, 1), '4', new ItemStack(Blocks.field_150346_d, 1), 
+						'5', new ItemStack(Blocks.field_150346_d, 1), '6', new ItemStack(Blocks.field_150346_d, 1), '7', new ItemStack(Blocks.field_150346_d, 1), 
+						'8', new ItemStack(Blocks.field_150346_d, 1)});
 		} 
 
 	}

@@ -45,11 +45,11 @@ public class mcreator_enderportalblock
 	{ {
 			// The corners take one item, the edges take Items.field_151079_bi and the centre takes
 			// a block. The recipe yields 4.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
-					{"012", "345", "678", '0', new ItemStack(Items.field_151061_bv, (int) (1)), '1', new ItemStack(Items.field_151079_bi, (int) (1)), 
-						'2', new ItemStack(Items.field_151061_bv, (int) (1)), '3', new ItemStack(Items.field_151079_bi, (int) (1)), '4', new ItemStack(Blocks.field_150368_y, (int) (1)), 
-						'5', new ItemStack(Items.field_151079_bi, (int) (1)), '6', new ItemStack(Items.field_151061_bv, (int) (1)), '7', new ItemStack(Items.field_151079_bi, (int) (1)), 
-						'8', new ItemStack(Items.field_151061_bv, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
+					{"012", "345", "678", '0', new ItemStack(Items.field_151061_bv, 1), '1', new ItemStack(Items.field_151079_bi, 1), 
+						'2', new ItemStack(Items.field_151061_bv, 1), '3', new ItemStack(Items.field_151079_bi, 1), '4', new ItemStack(Blocks.field_150368_y, 1), 
+						'5', new ItemStack(Items.field_151079_bi, 1), '6', new ItemStack(Items.field_151061_bv, 1), '7', new ItemStack(Items.field_151079_bi, 1), 
+						'8', new ItemStack(Items.field_151061_bv, 1)});
 		} 
 
 	}

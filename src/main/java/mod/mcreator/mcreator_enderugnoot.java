@@ -23,8 +23,8 @@ public class mcreator_enderugnoot
 			// Only '4' is mapped, so the X cells must stay empty: one
 			// mcreator_endercristalshapes.block in the centre gives 16. Reading that field loads
 			// its class first.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(16)), new Object[]
-					{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_endercristalshapes.block, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 16), new Object[]
+					{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_endercristalshapes.block, 1)});
 		} 
 
 	}

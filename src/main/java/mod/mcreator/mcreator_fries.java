@@ -19,11 +19,11 @@ public class mcreator_fries
 	{ {
 			// All nine cells are mapped. Four cells take one item, three another and two a third,
 			// and the recipe yields 4.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
-					{"012", "345", "678", '0', new ItemStack(Items.field_151168_bH, (int) (1)), '1', new ItemStack(Items.field_151168_bH, (int) (1)),
-						'2', new ItemStack(Items.field_151168_bH, (int) (1)), '3', new ItemStack(Items.field_151121_aF, (int) (1)), '4', new ItemStack(Items.field_151168_bH, (int) (1)),
-						'5', new ItemStack(Items.field_151121_aF, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1)), '7', new ItemStack(Items.field_151121_aF, (int) (1)),
-						'8', new ItemStack(Items.field_151007_F, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
+					{"012", "345", "678", '0', new ItemStack(Items.field_151168_bH, 1), '1', new ItemStack(Items.field_151168_bH, 1),
+						'2', new ItemStack(Items.field_151168_bH, 1), '3', new ItemStack(Items.field_151121_aF, 1), '4', new ItemStack(Items.field_151168_bH, 1),
+						'5', new ItemStack(Items.field_151121_aF, 1), '6', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Items.field_151121_aF, 1),
+						'8', new ItemStack(Items.field_151007_F, 1)});
 		} 
 
 	}

@@ -19,10 +19,10 @@ public class mcreator_glass
 	{ {
 			// X has no mapping, so the top corners and the centre must stay empty. The six
 			// remaining cells each take one Blocks.field_150359_w, and the recipe yields 3.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[]
-					{"X1X", "3X5", "678", '1', new ItemStack(Blocks.field_150359_w, (int) (1)), '3', new ItemStack(Blocks.field_150359_w, (int) (1)),
-						'5', new ItemStack(Blocks.field_150359_w, (int) (1)), '6', new ItemStack(Blocks.field_150359_w, (int) (1)), '7', new ItemStack(Blocks.field_150359_w, (int) (1)),
-						'8', new ItemStack(Blocks.field_150359_w, (int) (1))});
+			GameRegistry.addRecipe(new ItemStack(block, 3), new Object[]
+					{"X1X", "3X5", "678", '1', new ItemStack(Blocks.field_150359_w, 1), '3', new ItemStack(Blocks.field_150359_w, 1),
+						'5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(Blocks.field_150359_w, 1), '7', new ItemStack(Blocks.field_150359_w, 1),
+						'8', new ItemStack(Blocks.field_150359_w, 1)});
 		} 
 
 	}

@@ -25,7 +25,7 @@ public class mcreator_godinchain
 		// Shaped recipe giving one item: mcreator_chein blocks in the four corners and
 		// Items.field_151045_i in the centre. 'X' has no ingredient mapped, so those four slots
 		// must stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_godinchain.block, (int)(1)), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(mcreator_chein.block, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '6', new ItemStack(mcreator_chein.block, (int)(1)), '2', new ItemStack(mcreator_chein.block, (int)(1)), '8', new ItemStack(mcreator_chein.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_godinchain.block, 1), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(mcreator_chein.block, 1), '4', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(mcreator_chein.block, 1), '2', new ItemStack(mcreator_chein.block, 1), '8', new ItemStack(mcreator_chein.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 
@@ -103,7 +103,7 @@ public class mcreator_godinchain
 			if (sentity != null && !world.field_72995_K) 
 			{
 				// One block east of the player (x + 1), with a random yaw in [0, 360).
-				sentity.func_70012_b((double)(x + 1), y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				sentity.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 				((EntityLiving)sentity).func_70642_aH();
 			}

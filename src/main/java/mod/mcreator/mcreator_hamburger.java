@@ -19,7 +19,7 @@ public class mcreator_hamburger
     {
 		// Makes two. Items.field_151025_P fills the top and bottom rows, and the middle row holds
 		// field_151034_e, field_151083_be and field_151120_aE from left to right.
-		GameRegistry.addRecipe(new ItemStack(mcreator_hamburger.block, (int)(2)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151025_P, (int)(1)), '5', new ItemStack(Items.field_151120_aE, (int)(1)), '3', new ItemStack(Items.field_151034_e, (int)(1)), '7', new ItemStack(Items.field_151025_P, (int)(1)), '4', new ItemStack(Items.field_151083_be, (int)(1)), '8', new ItemStack(Items.field_151025_P, (int)(1)), '1', new ItemStack(Items.field_151025_P, (int)(1)), '2', new ItemStack(Items.field_151025_P, (int)(1)), '6', new ItemStack(Items.field_151025_P, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_hamburger.block, 2), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151025_P, 1), '5', new ItemStack(Items.field_151120_aE, 1), '3', new ItemStack(Items.field_151034_e, 1), '7', new ItemStack(Items.field_151025_P, 1), '4', new ItemStack(Items.field_151083_be, 1), '8', new ItemStack(Items.field_151025_P, 1), '1', new ItemStack(Items.field_151025_P, 1), '2', new ItemStack(Items.field_151025_P, 1), '6', new ItemStack(Items.field_151025_P, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

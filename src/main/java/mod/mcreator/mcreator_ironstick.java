@@ -21,7 +21,7 @@ public class mcreator_ironstick
 		// Gives three. The top-left and bottom-right corners ('X') have no ingredient and must
 		// stay empty, Items.field_151055_y sits in the centre and Items.field_151042_j fills the
 		// other six slots.
-		GameRegistry.addRecipe(new ItemStack(mcreator_ironstick.block, (int)(3)), new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151042_j, (int)(1)), '6', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '3', new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_ironstick.block, 3), new Object[]{"X12", "345", "67X", '1', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

@@ -62,7 +62,7 @@ public class mcreator_leana4
     {
 		// Gives one. Blocks.field_150395_bd sits in the corners, Blocks.field_150347_e on the
 		// edges and Items.field_151166_bC in the centre.
-		GameRegistry.addRecipe(new ItemStack(mcreator_leana4.block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150395_bd, (int)(1)), '1', new ItemStack(Blocks.field_150347_e, (int)(1)), '3', new ItemStack(Blocks.field_150347_e, (int)(1)), '4', new ItemStack(Items.field_151166_bC, (int)(1)), '6', new ItemStack(Blocks.field_150395_bd, (int)(1)), '7', new ItemStack(Blocks.field_150347_e, (int)(1)), '5', new ItemStack(Blocks.field_150347_e, (int)(1)), '2', new ItemStack(Blocks.field_150395_bd, (int)(1)), '8', new ItemStack(Blocks.field_150395_bd, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_leana4.block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150395_bd, 1), '1', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(Blocks.field_150395_bd, 1), '7', new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150395_bd, 1), '8', new ItemStack(Blocks.field_150395_bd, 1)});
 	}
 	public static BlockLeana4 block = (BlockLeana4) (new BlockLeana4()).func_149711_c(8.0F).func_149752_b(10.0F).func_149715_a(1.1F).func_149663_c("Leana4").func_149658_d("emeralid stone overgrown with vines").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_aHOblocks.tab);
 	static class BlockLeana4 extends Block {
@@ -93,7 +93,7 @@ public class mcreator_leana4
 			// Without a player the metadata stays as it is, and the call below still runs.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing as block metadata
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				
 				// Yaw is cut into quarters and rounded: yaw 90 gives floor(1.5) = 1, and yaw -90
 				// gives floor(-0.5) = -1, which & 0x3 turns into 3. The stored value is always 0

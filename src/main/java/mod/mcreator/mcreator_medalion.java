@@ -19,7 +19,7 @@ public class mcreator_medalion
     {
 		// Yields one. Only the middle row is used: mcreator_medalionx1 in the centre and
 		// mcreator_medalionx2 to its right. Every 'X' slot has no ingredient and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_medalion.block, (int)(1)), new Object[]{"XXX", "X45", "XXX", '5', new ItemStack(mcreator_medalionx2.block, (int)(1)), '4', new ItemStack(mcreator_medalionx1.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_medalion.block, 1), new Object[]{"XXX", "X45", "XXX", '5', new ItemStack(mcreator_medalionx2.block, 1), '4', new ItemStack(mcreator_medalionx1.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

@@ -23,7 +23,7 @@ public class mcreator_megacoal
 		// only that variant fits there. Blocks.field_150402_ci is the centre, Items.field_151007_F
 		// takes top-left and bottom-right, and Items.field_151121_aF takes top-right and
 		// bottom-left.
-		GameRegistry.addRecipe(new ItemStack(mcreator_megacoal.block, (int)(2)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151007_F, (int)(1)), '5', new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), '3', new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), '7', new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), '4', new ItemStack(Blocks.field_150402_ci, (int)(1)), '8', new ItemStack(Items.field_151007_F, (int)(1)), '1', new ItemStack(Items.field_151144_bL, (int)(1), (int)(1)), '2', new ItemStack(Items.field_151121_aF, (int)(1)), '6', new ItemStack(Items.field_151121_aF, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_megacoal.block, 2), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151007_F, 1), '5', new ItemStack(Items.field_151144_bL, 1, 1), '3', new ItemStack(Items.field_151144_bL, 1, 1), '7', new ItemStack(Items.field_151144_bL, 1, 1), '4', new ItemStack(Blocks.field_150402_ci, 1), '8', new ItemStack(Items.field_151007_F, 1), '1', new ItemStack(Items.field_151144_bL, 1, 1), '2', new ItemStack(Items.field_151121_aF, 1), '6', new ItemStack(Items.field_151121_aF, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

@@ -20,7 +20,7 @@ public class mcreator_megagold
     {
 		// Three Items.field_151043_k across the middle row make two. The top and bottom rows ('X')
 		// have no ingredient and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(mcreator_megagold.block, (int)(2)), new Object[]{"XXX", "345", "XXX", '5', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(Items.field_151043_k, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_megagold.block, 2), new Object[]{"XXX", "345", "XXX", '5', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151043_k, 1), '3', new ItemStack(Items.field_151043_k, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) 

@@ -56,7 +56,7 @@ public class mcreator_mexblock {
 		// Shaped 3x3 recipe that yields 4 blocks. Keys 0, 2, 6 and 8 (the corners) take
 		// field_150451_bX. Keys 1, 3, 4, 5 and 7 (the edges and centre) take field_150339_S. Each
 		// slot takes one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"012","345","678", Character.valueOf('0'), new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150451_bX, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150451_bX, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"012","345","678", '0', new ItemStack(Blocks.field_150451_bX, 1), '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(Blocks.field_150451_bX, 1), '3', new ItemStack(Blocks.field_150339_S, 1), '4', new ItemStack(Blocks.field_150339_S, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(Blocks.field_150451_bX, 1), '7', new ItemStack(Blocks.field_150339_S, 1), '8', new ItemStack(Blocks.field_150451_bX, 1)});
 	}
 
 	public static Object instance;
@@ -65,7 +65,7 @@ public class mcreator_mexblock {
 	 * Built once when the class loads. The chain's static type is not BlockMexblock, hence the
 	 * cast back.
 	 */
-	public static BlockMexblock block = (BlockMexblock) (BlockMexblock) new BlockMexblock().func_149711_c(8F).func_149752_b(10F).func_149715_a(0F)
+	public static BlockMexblock block = (BlockMexblock) new BlockMexblock().func_149711_c(8F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Mexblock").func_149658_d("mex block").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_aHOportalblocks.tab);
 	
@@ -74,7 +74,7 @@ public class mcreator_mexblock {
 		// runs.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 201 must not collide with another block's id; mcreator_reinforced uses 193.
-		Block.field_149771_c.func_148756_a((int) 201, "Mexblock", block);	
+		Block.field_149771_c.func_148756_a(201, "Mexblock", block);	
 			block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -105,7 +105,7 @@ public class mcreator_mexblock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 				if (((entity != null) && (world != null))) {
 					// store the placing player's facing as metadata
-					int le = (int) (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3);
+					int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3;
 					// Worked example: an angle of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. An
 					// angle of -90 gives -0.5, floored to -1, and -1 & 3 is 3. The stored value
 					// therefore always lies in 0..3.
@@ -161,12 +161,12 @@ public class mcreator_mexblock {
 
 		@Override
 		public int func_149745_a(Random rand) {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 		

@@ -90,7 +90,7 @@ public class mcreator_pbody {
 		public Entitypbody(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) (60);
+			this.field_70728_aV = 60;
 			this.field_70178_ae = true;
 			// func_82164_bB is overridden empty below, so this call does nothing here.
 			func_82164_bB();
@@ -101,11 +101,11 @@ public class mcreator_pbody {
 			// The super call comes first so the inherited attributes exist before their base
 			// values are set to 3.65, 200 and 35.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (3.65));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (200));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.65D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200D);
 			// Guarded because func_110148_a can return null for this attribute.
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (35));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35D);
 			}
 		}
 

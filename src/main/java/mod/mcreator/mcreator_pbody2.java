@@ -88,7 +88,7 @@ public class mcreator_pbody2 {
 		public Entitypbody2(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) (60);
+			this.field_70728_aV = 60;
 			this.field_70178_ae = true;
 			// func_82164_bB is overridden empty below, so this call does nothing here.
 			func_82164_bB();
@@ -99,11 +99,11 @@ public class mcreator_pbody2 {
 			// The super call comes first so the inherited attributes exist before their base
 			// values are set to 3.35, 170 and 37.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (3.35));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (170));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(3.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(170D);
 			// Guarded because func_110148_a can return null for this attribute.
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (37));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(37D);
 			}
 		}
 

@@ -89,7 +89,7 @@ public class mcreator_pbody3 {
 		public Entitypbody3(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			this.field_70728_aV = (int) (60);
+			this.field_70728_aV = 60;
 			this.field_70178_ae = true;
 			// func_82164_bB is overridden empty below, so this call does nothing here.
 			func_82164_bB();
@@ -100,11 +100,11 @@ public class mcreator_pbody3 {
 			// The super call comes first so the inherited attributes exist before their base
 			// values are set to 4.35, 190 and 38.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (4.35));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (190));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(190D);
 			// Guarded because func_110148_a can return null for this attribute.
 			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (38));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(38D);
 			}
 		}
 

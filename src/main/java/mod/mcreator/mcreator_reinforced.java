@@ -62,7 +62,7 @@ public class mcreator_reinforced {
 	 * Built once when the class loads. The chain's static type is not BlockReinforced, hence the
 	 * cast back.
 	 */
-	public static BlockReinforced block = (BlockReinforced) (BlockReinforced) new BlockReinforced().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+	public static BlockReinforced block = (BlockReinforced) new BlockReinforced().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("Reinforced").func_149658_d("ender stone brick333223").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_aHOblocks.tab);
 
@@ -102,7 +102,7 @@ public class mcreator_reinforced {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (((entity != null) && (world != null))) {
 				// store the placing player's facing as metadata
-				int le = (int) (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3);
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3;
 				// Worked example: an angle of 90 gives 1.5, floored to 1. An angle of -90 gives
 				// -0.5, floored to -1, and -1 & 3 is 3, so the value stays in 0..3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -156,12 +156,12 @@ public class mcreator_reinforced {
 
 		@Override
 		public int func_149745_a(Random rand) {
-			return (int) (1);
+			return 1;
 		}
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) (10);
+			return 10;
 		}
 
 	}

@@ -16,7 +16,7 @@ public class mcreator_resplavlenniyenderuggotblockingot {
 		// Makes a stack of two. Keys '3', '4' and '5' each take one
 		// mcreator_rasplavlrnnuyenderuggotblock.block, so all three middle-row slots hold that
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] { "XXX","345","XXX",Character.valueOf('3'), new ItemStack(mcreator_rasplavlrnnuyenderuggotblock.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_rasplavlrnnuyenderuggotblock.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_rasplavlrnnuyenderuggotblock.block, (int)(1))});}
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX","345","XXX",'3', new ItemStack(mcreator_rasplavlrnnuyenderuggotblock.block, 1),'4', new ItemStack(mcreator_rasplavlrnnuyenderuggotblock.block, 1),'5', new ItemStack(mcreator_rasplavlrnnuyenderuggotblock.block, 1)});}
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}

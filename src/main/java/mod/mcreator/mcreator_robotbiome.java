@@ -78,11 +78,11 @@ this.field_82914_M.clear();
 
 // Each entry has weight 5 and group size 1 to 5. Five equal weights give each creature one fifth
 // of the picks from this list.
-this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_atlas.Entityatlas.class,(int)(5),(int)(1),(int)(5)));
-this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_atlas2.Entityatlas2.class,(int)(5),(int)(1),(int)(5)));
-this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pbody.Entitypbody.class,(int)(5),(int)(1),(int)(5)));
-this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pbody2.Entitypbody2.class,(int)(5),(int)(1),(int)(5)));
-this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pbody3.Entitypbody3.class,(int)(5),(int)(1),(int)(5)));
+this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_atlas.Entityatlas.class,5,1,5));
+this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_atlas2.Entityatlas2.class,5,1,5));
+this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pbody.Entitypbody.class,5,1,5));
+this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pbody2.Entitypbody2.class,5,1,5));
+this.field_76761_J.add(new BiomeGenBase.SpawnListEntry(mcreator_pbody3.Entitypbody3.class,5,1,5));
 }
 
 /**

@@ -49,7 +49,7 @@ public void registerRenderers() {}
          Block.field_149771_c.func_148756_a(206, "Robotcobblestone", block);
 				
 				
-				block.setHarvestLevel("pickaxe", (int)(0));
+				block.setHarvestLevel("pickaxe", 0);
 	
 	}	
 
@@ -92,7 +92,7 @@ public void registerRenderers() {}
 		if (entity != null && world != null) {
 		 // Yaw in quarter turns, rounded and masked to 0..3. Yaw 180 gives 2.5, floored to 2. Yaw
 		 // -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-		 le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360) + 0.5) & 3;
+		 le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5) & 3;
 		world.func_72921_c(x, y, z,  le,2);
 		}
 			// Scheduled whether or not a player was found. The delay is the 10 from func_149738_a.

@@ -24,7 +24,7 @@ public class mcreator_robotgrass {
 	 * Makes six. The top row takes three Items.field_151042_j, and the lower two rows take six
 	 * mcreator_endergrass.block. Every slot must be filled.
 	 */
-	public void load(){GameRegistry.addRecipe(new ItemStack(block, (int)(6)), new Object[] { "012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)),Character.valueOf('3'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('6'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('7'), new ItemStack(mcreator_endergrass.block, (int)(1)),Character.valueOf('8'), new ItemStack(mcreator_endergrass.block, (int)(1))});}
+	public void load(){GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "012","345","678",'0', new ItemStack(Items.field_151042_j, 1),'1', new ItemStack(Items.field_151042_j, 1),'2', new ItemStack(Items.field_151042_j, 1),'3', new ItemStack(mcreator_endergrass.block, 1),'4', new ItemStack(mcreator_endergrass.block, 1),'5', new ItemStack(mcreator_endergrass.block, 1),'6', new ItemStack(mcreator_endergrass.block, 1),'7', new ItemStack(mcreator_endergrass.block, 1),'8', new ItemStack(mcreator_endergrass.block, 1)});}
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
 
 public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
@@ -55,7 +55,7 @@ public void registerRenderers() {}
 				
 				
 				// Unlike the other robot blocks, this one takes a shovel.
-				block.setHarvestLevel("shovel", (int)(0));
+				block.setHarvestLevel("shovel", 0);
 	
 	}	
 
@@ -98,7 +98,7 @@ public void registerRenderers() {}
 		if (entity != null && world != null) {
 		 // Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives 1.5, floored to 1. Yaw
 		 // 315 gives 4.0, and 4 & 3 wraps to 0.
-		 le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360) + 0.5) & 3;
+		 le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5) & 3;
 		world.func_72921_c(x, y, z,  le,2);
 		}
 			// Scheduled whether or not a player was found. The delay is the 10 from func_149738_a.

@@ -18,12 +18,12 @@ public class mcreator_rubin {
 	public void load() {
 		// The X cells have no key, so they stay empty; the recipe needs five of one block around
 		// one of another in a plus shape.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, (int) (1)), '3',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '4',
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), '5',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)), '7',
-						new ItemStack(Blocks.field_150451_bX, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150451_bX, 1), '3',
+						new ItemStack(Blocks.field_150451_bX, 1), '4',
+						new ItemStack(Blocks.field_150484_ah, 1), '5',
+						new ItemStack(Blocks.field_150451_bX, 1), '7',
+						new ItemStack(Blocks.field_150451_bX, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -67,7 +67,7 @@ public class mcreator_rubin {
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 	        // Returns 1 for every block, so this item mines no faster than a bare hand.
-	        return (float)(1);
+	        return 1.0F;
 	    }
 	}
 }

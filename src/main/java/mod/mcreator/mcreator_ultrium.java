@@ -17,10 +17,10 @@ public class mcreator_ultrium {
 	public void load() {
 		// The X cells are unkeyed and stay empty, so three steel items in the middle row make one
 		// Ultrium.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_steel.block, (int) (1)), '4',
-						new ItemStack(mcreator_steel.block, (int) (1)), '5',
-						new ItemStack(mcreator_steel.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "345", "XXX", '3', new ItemStack(mcreator_steel.block, 1), '4',
+						new ItemStack(mcreator_steel.block, 1), '5',
+						new ItemStack(mcreator_steel.block, 1) });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -64,7 +64,7 @@ public class mcreator_ultrium {
 		}
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
 	        // Constant 1 for every block gives no mining speed bonus.
-	        return (float)(1);
+	        return 1.0F;
 	    }
 	}
 }
