@@ -89,16 +89,16 @@ import net.minecraft.world.World;
 
          @SideOnly(Side.CLIENT)
          @Override
-         public void func_149651_a(IIconRegister blockIcon) {
+         public void func_149651_a(IIconRegister reg) {
 
              // All six fields load the same texture, so the side mapping above has no visible
              // effect until these names differ.
-             this.bottomIcon = blockIcon.func_94245_a("ender artivact");
-             this.topIcon = blockIcon.func_94245_a("ender artivact");
-             this.sideIcon1 = blockIcon.func_94245_a("ender artivact");
-             this.sideIcon2 = blockIcon.func_94245_a("ender artivact");
-             this.sideIcon3 = blockIcon.func_94245_a("ender artivact");
-             this.sideIcon4 = blockIcon.func_94245_a("ender artivact");
+             this.bottomIcon = reg.func_94245_a("ender artivact");
+             this.topIcon = reg.func_94245_a("ender artivact");
+             this.sideIcon1 = reg.func_94245_a("ender artivact");
+             this.sideIcon2 = reg.func_94245_a("ender artivact");
+             this.sideIcon3 = reg.func_94245_a("ender artivact");
+             this.sideIcon4 = reg.func_94245_a("ender artivact");
          }
 
          @Override

@@ -127,16 +127,16 @@ import net.minecraft.world.World;
          }
 
          @SideOnly(Side.CLIENT)
-         public void func_149651_a(IIconRegister blockIcon) {
+         public void func_149651_a(IIconRegister reg) {
 
              // All six icons use "ender kirpith", the same name set on the block below, so the
              // per-side mapping only shows if these differ.
-             this.bottomIcon = blockIcon.func_94245_a("ender kirpith");
-             this.topIcon = blockIcon.func_94245_a("ender kirpith");
-             this.sideIcon1 = blockIcon.func_94245_a("ender kirpith");
-             this.sideIcon2 = blockIcon.func_94245_a("ender kirpith");
-             this.sideIcon3 = blockIcon.func_94245_a("ender kirpith");
-             this.sideIcon4 = blockIcon.func_94245_a("ender kirpith");
+             this.bottomIcon = reg.func_94245_a("ender kirpith");
+             this.topIcon = reg.func_94245_a("ender kirpith");
+             this.sideIcon1 = reg.func_94245_a("ender kirpith");
+             this.sideIcon2 = reg.func_94245_a("ender kirpith");
+             this.sideIcon3 = reg.func_94245_a("ender kirpith");
+             this.sideIcon4 = reg.func_94245_a("ender kirpith");
          }
 
          public int func_149645_b() {

@@ -163,19 +163,19 @@ public class mcreator_endergrass
 		}
 
 		@Override
-		public void func_149689_a(World x, int y, int z, int par5, EntityLivingBase entity, ItemStack itemstack)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 		{ {
 
-				if (entity != null && x != null)
+				if (entity != null && world != null)
 				{
 					// Quarter turn from 0 to 3. For example, yaw 90 gives 1, and yaw -90 gives
 					// floor(-0.5) = -1, which &3 makes 3.
 					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-					x.func_72921_c(y, z, par5, facing, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 
 				// The delay argument is func_149738_a's value, 10.
-				x.func_147464_a(y, z, par5, this, this.func_149738_a(x));
+				world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 			} 
 
 		}

@@ -93,12 +93,12 @@ public class mcreator_leana4
 			// Without a player the metadata stays as it is, and the call below still runs.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				
 				// Yaw is cut into quarters and rounded: yaw 90 gives floor(1.5) = 1, and yaw -90
 				// gives floor(-0.5) = -1, which & 0x3 turns into 3. The stored value is always 0
 				// to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 				
 			}
 			// Passes the value of func_149738_a, which is 10.

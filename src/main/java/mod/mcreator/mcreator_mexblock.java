@@ -105,11 +105,11 @@ public class mcreator_mexblock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 				if (((entity != null) && (world != null))) {
 					// store the placing player's facing as metadata
-					int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3;
+					int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5) & 3;
 					// Worked example: an angle of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. An
 					// angle of -90 gives -0.5, floored to -1, and -1 & 3 is 3. The stored value
 					// therefore always lies in 0..3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			// Passes func_149738_a's value, 10, as the last argument, so changing that method
 			// changes this call too.

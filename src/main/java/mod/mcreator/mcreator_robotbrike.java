@@ -87,13 +87,13 @@ public void registerRenderers() {}
 
     
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-				int le = 0;
+				int facing = 0;
 		// store the player's facing as block metadata
 		if (entity != null && world != null) {
 		 // Yaw in quarter turns, rounded and masked to 0..3. Yaw 90 gives 1.5, floored to 1. Yaw
 		 // -90 gives -0.5, floored to -1, and -1 & 3 is 3.
-		 le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5) & 3;
-		world.func_72921_c(x, y, z,  le,2);
+		 facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5) & 3;
+		world.func_72921_c(x, y, z,  facing,2);
 		}
 			// Scheduled whether or not a player was found. The delay is the 10 from func_149738_a.
 			world.func_147464_a(x,y,z, this, func_149738_a(world));

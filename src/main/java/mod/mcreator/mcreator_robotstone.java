@@ -89,13 +89,13 @@ public void registerRenderers() {}
 
     
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-				int le = 0;
+				int facing = 0;
 		// store the player's facing as block metadata
 		if (entity != null && world != null) {
 		 // Yaw in quarter turns, rounded and masked to 0..3. Yaw 270 gives 3.5, floored to 3. Yaw
 		 // -180 gives -1.5, floored to -2, and -2 & 3 is 2.
-		 le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5) & 3;
-		world.func_72921_c(x, y, z,  le,2);
+		 facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5) & 3;
+		world.func_72921_c(x, y, z,  facing,2);
 		}
 			// Scheduled whether or not a player was found. The delay is the 10 from func_149738_a.
 			world.func_147464_a(x,y,z, this, func_149738_a(world));
