@@ -57,9 +57,9 @@ public class mcreator_ironstick
 
 	public static Item block = (new Itemironstick(463));
 	static {
-		// 427 + 36 = 463, the same number passed to the constructor. This block runs after the
+		// 463 is the same number passed to the constructor. This block runs after the
 		// field initializer, so block is already set.
-		Item.field_150901_e.func_148756_a(427 + 36, "Ironstick", block);
+		Item.field_150901_e.func_148756_a(463, "Ironstick", block);
 	}
 
 	static class Itemironstick extends Item {

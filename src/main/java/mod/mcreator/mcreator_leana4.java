@@ -174,8 +174,8 @@ public class mcreator_leana4
 	static {
 		// The bounds span the whole unit cube, 0 to 1 on each axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 147 + 52 = 199. The field initializer has already run, so block is built.
-		Block.field_149771_c.func_148756_a(147 + 52, "Leana4", block);
+		// The field initializer has already run, so block is built.
+		Block.field_149771_c.func_148756_a(199, "Leana4", block);
 		// Level 0 is the lowest pickaxe tier.
 		block.setHarvestLevel("pickaxe", 0);
 	 }

@@ -160,8 +160,8 @@ public class mcreator_leanablock
 	static {
 		// The bounds cover the whole unit cube, 0 to 1 on each axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// 147 + 49 = 196. The field initializer above has already run.
-		Block.field_149771_c.func_148756_a(147 + 49, "Leanablock", block);
+		// The field initializer above has already run.
+		Block.field_149771_c.func_148756_a(196, "Leanablock", block);
 		// Level 0 is the lowest pickaxe tier.
 		block.setHarvestLevel("pickaxe", 0);
 	 }

@@ -54,9 +54,9 @@ public class mcreator_medalion
 	
 	public static Item block = (new Itemmedalion(427));
 	static {
-		// 343 + 84 = 427, the same number passed to the constructor. The field initializer has
+		// 427 is the same number passed to the constructor. The field initializer has
 		// already run, so block is set.
-		Item.field_150901_e.func_148756_a(343 + 84, "Medalion", block);
+		Item.field_150901_e.func_148756_a(427, "Medalion", block);
 	}
 
 	static class Itemmedalion extends Item{

@@ -59,9 +59,9 @@ public class mcreator_megacoal
 
 	public static Item block = (new Itemmegacoal(497));
 	static {
-		// 343 + 154 = 497, the same number passed to the constructor. This runs after the field
+		// 497 is the same number passed to the constructor. This runs after the field
 		// initializer.
-		Item.field_150901_e.func_148756_a(343 + 154, "Megacoal", block);
+		Item.field_150901_e.func_148756_a(497, "Megacoal", block);
 	}
 
 	static class Itemmegacoal extends Item{

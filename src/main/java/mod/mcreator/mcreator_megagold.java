@@ -56,9 +56,9 @@ public class mcreator_megagold
 
 	public static Item block = (new Itemmegagold(460));
 	static {
-		// 343 + 117 = 460, matching the constructor argument. This runs after the field
+		// 460 matches the constructor argument. This runs after the field
 		// initializer, so block is set.
-		Item.field_150901_e.func_148756_a(343 + 117, "Megagold", block);
+		Item.field_150901_e.func_148756_a(460, "Megagold", block);
 	}
 
 	static class Itemmegagold extends Item{
